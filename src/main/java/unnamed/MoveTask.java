@@ -4,8 +4,7 @@ public final class MoveTask implements Runnable {
     MoveTask(y owner) {}
 
     public final void run() {
-        for (int i = 15; i < 30; i++) {
-            int tgt = i;
+        for (int tgt = 15; tgt < 30; tgt++) {
             // Values 15 through 29 are tried in order; one already equal to et.l is skipped.
             if (et.l != tgt) {
                 ds target;
