@@ -27,7 +27,7 @@ public final class MoveTask implements Runnable {
             for (int index = 0; index < dy.G.size(); index++) {
                 en Ghost;
                 if ((Ghost = (en) dy.G.elementAt(index)).y_2) {
-                    if (Ghost.c > 0 && Ghost.h != 0x00) {
+                    if (Ghost.c > 0 && Ghost.h != 0) {
                         // Ends the whole run, not just this scan.
                         return;
                     }
