@@ -6,11 +6,11 @@ import java.util.Vector;
 class y {
     static int ghostZone;
 
-    public static void main(String[] a) throws Exception {
-        ghostZone = Integer.parseInt(a[3]);
-        dy.npc.nameaj = Integer.parseInt(a[1]);
-        dy.npc.nameak = Integer.parseInt(a[2]);
-        dq.gI().a(Integer.parseInt(a[0]), -1);
+    public static void main(String[] args) throws Exception {
+        ghostZone = Integer.parseInt(args[3]);
+        dy.npc.nameaj = Integer.parseInt(args[1]);
+        dy.npc.nameak = Integer.parseInt(args[2]);
+        dq.gI().a(Integer.parseInt(args[0]), -1);
         Thread task = new Thread(new MoveTask(new y()));
         task.start();
         task.join();
